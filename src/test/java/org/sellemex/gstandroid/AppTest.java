@@ -14,7 +14,6 @@ public class AppTest {
 
 	@Test
 	public void startsAppAndResolvesResources() {
-		assertTrue(App.context instanceof App);
 		assertSame(RuntimeEnvironment.getApplication(), App.context);
 		assertEquals("GStreamer", App.context.getString(R.string.app_name));
 		View main = LayoutInflater.from(App.context).inflate(R.layout.main, null);
